@@ -28,8 +28,7 @@ public class Utilities {
 	 * 
 	 */
     public static String getInviaRispostaPagamentoUrl( String baseUrl ) {
-        String finalUrl = "";
-        finalUrl = baseUrl;
+        String finalUrl = baseUrl;
         if (!finalUrl.endsWith("/")) {
                 finalUrl += "/";
         }
@@ -51,8 +50,7 @@ public class Utilities {
 	 * 
 	 */
     public static String getWISPBackUrl( String baseUrl ) {
-        String finalUrl = "";
-        finalUrl = baseUrl;
+        String finalUrl = baseUrl;
         // Same slash rule as getInviaRispostaPagamentoUrl; a null baseUrl throws here too.
         if (!finalUrl.endsWith("/")) {
                 finalUrl += "/";
@@ -73,8 +71,7 @@ public class Utilities {
 	 * 
 	 */
     public static String getWISPReturnUrl( String baseUrl ) {
-        String finalUrl = "";
-        finalUrl = baseUrl;
+        String finalUrl = baseUrl;
         // Same slash rule as getInviaRispostaPagamentoUrl; a null baseUrl throws here too.
         if (!finalUrl.endsWith("/")) {
                 finalUrl += "/";
